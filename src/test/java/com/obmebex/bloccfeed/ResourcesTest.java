@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
 import android.graphics.BitmapFactory;
-import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,9 +25,7 @@ public class ResourcesTest {
         if (name.startsWith("drawable/") || name.startsWith("mipmap/")) {
           assertNotNull(name, BitmapFactory.decodeResource(res, id));
         } else if (name.startsWith("raw/")) {
-          try (InputStream in = res.openRawResource(id)) {
-            assertNotNull(name, in);
-          }
+          res.openRawResource(id).close();
         }
       }
     }
